@@ -1,0 +1,62 @@
+package com.quanevio.uniinteraction;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.io.File;
+
+public class UniEnvironment {
+    private static UniEnvironment instance;
+
+    public static synchronized UniEnvironment getInstance() {
+        UniEnvironment uniEnvironment;
+        synchronized (UniEnvironment.class) {
+            if (instance == null) {
+                instance = new UniEnvironment();
+            }
+            uniEnvironment = instance;
+        }
+        return uniEnvironment;
+    }
+
+    public void refreshAlbum(String paths) {
+        // Scans this one path so the gallery lists it; MIME type is inferred from the extension,
+        // with no completion callback.
+        MediaScannerConnection.scanFile(UnityPlayer.currentActivity, new String[]{paths}, null, null);
+    }
+
+    public String getAlbumPaths() {
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString();
+    }
+
+    // Returns null when external storage is not mounted.
+    public String getSDCardPaths() {
+        File sdDir = null;
+        boolean sdCardExist = Environment.getExternalStorageState().equals("mounted");
+        if (sdCardExist) {
+            sdDir = Environment.getExternalStorageDirectory();
+        }
+        return sdDir != null ? sdDir.toString() : null;
+    }
+
+    public void openOtherApp(String comp, String activname, String obj) {
+        PackageManager pm = UnityPlayer.currentActivity.getPackageManager();
+        Intent intent = pm.getLaunchIntentForPackage(comp);
+        // Null when comp is not installed or has no launcher activity; Unity object obj then gets
+        // OpenOtherAppError instead of a launch.
+        if (intent != null) {
+            // Keeps the launch intent's action, category and flags, retargeting only to activity
+            // activname in comp.
+            ComponentName cn = new ComponentName(comp, activname);
+            intent.setComponent(cn);
+            UnityPlayer.currentActivity.startActivity(intent);
+            return;
+        }
+        UnityPlayer.UnitySendMessage(obj, "OpenOtherAppError", "Null");
+    }
+}
