@@ -14,14 +14,10 @@ public class UniEnvironment {
     private static UniEnvironment instance;
 
     public static synchronized UniEnvironment getInstance() {
-        UniEnvironment uniEnvironment;
-        synchronized (UniEnvironment.class) {
-            if (instance == null) {
-                instance = new UniEnvironment();
-            }
-            uniEnvironment = instance;
+        if (instance == null) {
+            instance = new UniEnvironment();
         }
-        return uniEnvironment;
+        return instance;
     }
 
     public void refreshAlbum(String paths) {
