@@ -33,7 +33,7 @@ public class UniEnvironment {
     // Returns null when external storage is not mounted.
     public String getSDCardPaths() {
         File sdDir = null;
-        boolean sdCardExist = Environment.getExternalStorageState().equals("mounted");
+        boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
         if (sdCardExist) {
             sdDir = Environment.getExternalStorageDirectory();
         }
