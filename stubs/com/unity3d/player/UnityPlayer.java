@@ -7,8 +7,8 @@ import android.app.Activity;
 public class UnityPlayer {
     public static Activity currentActivity;
 
-    // Unity would deliver message to method on the GameObject named obj; this prints it instead.
-    public static void UnitySendMessage(String obj, String method, String message) {
-        System.out.println("UnitySendMessage " + obj + "." + method + "(" + message + ")");
+    // Unity would deliver message to method on the GameObject named gameObject; this prints it instead.
+    public static void UnitySendMessage(String gameObject, String method, String message) {
+        System.out.println("UnitySendMessage " + gameObject + "." + method + "(" + message + ")");
     }
 }

@@ -20,10 +20,10 @@ public class UniEnvironment {
         return instance;
     }
 
-    public void refreshAlbum(String paths) {
+    public void refreshAlbum(String path) {
         // Scans this one path so the gallery lists it; MIME type is inferred from the extension,
         // with no completion callback.
-        MediaScannerConnection.scanFile(UnityPlayer.currentActivity, new String[]{paths}, null, null);
+        MediaScannerConnection.scanFile(UnityPlayer.currentActivity, new String[]{path}, null, null);
     }
 
     public String getAlbumPaths() {
@@ -40,19 +40,19 @@ public class UniEnvironment {
         return sdDir != null ? sdDir.toString() : null;
     }
 
-    public void openOtherApp(String comp, String activname, String obj) {
+    public void openOtherApp(String packageName, String activityName, String gameObject) {
         PackageManager pm = UnityPlayer.currentActivity.getPackageManager();
-        Intent intent = pm.getLaunchIntentForPackage(comp);
-        // Null when comp is not installed or has no launcher activity; Unity object obj then gets
-        // OpenOtherAppError instead of a launch.
+        Intent intent = pm.getLaunchIntentForPackage(packageName);
+        // Null when packageName is not installed or has no launcher activity; Unity object gameObject
+        // then gets OpenOtherAppError instead of a launch.
         if (intent != null) {
             // Keeps the launch intent's action, category and flags, retargeting only to activity
-            // activname in comp.
-            ComponentName cn = new ComponentName(comp, activname);
+            // activityName in packageName.
+            ComponentName cn = new ComponentName(packageName, activityName);
             intent.setComponent(cn);
             UnityPlayer.currentActivity.startActivity(intent);
             return;
         }
-        UnityPlayer.UnitySendMessage(obj, "OpenOtherAppError", "Null");
+        UnityPlayer.UnitySendMessage(gameObject, "OpenOtherAppError", "Null");
     }
 }
